@@ -34,7 +34,7 @@ public class MainActivityTest
 
     private static ListAdapter started()
     {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         return ((ListView) activity.findViewById(R.id.profiles)).getAdapter();
     }
 
@@ -64,7 +64,7 @@ public class MainActivityTest
         assertEquals(style + "Theme.BatchUninstaller.NoActionBar.CustomOverFlow",
                 resources.getResourceName(StyleIds.Theme_BatchUninstaller_NoActionBar_CustomOverFlow));
 
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(StyleIds.Theme_BatchUninstaller, (int) shadowOf(activity).callGetThemeResId());
     }
 
