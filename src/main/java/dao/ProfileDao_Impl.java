@@ -2,7 +2,7 @@ package dao;
 
 import android.database.Cursor;
 
-import androidx.room.f0_2;
+import androidx.room.RoomDatabase;
 
 import com.beldalor.batchuninstaller.RoomStorage.Profile;
 
@@ -12,9 +12,9 @@ import java.util.List;
 
 public final class ProfileDao_Impl implements ProfileDao
 {
-    private final f0_2 __db;
+    private final RoomDatabase __db;
 
-    public ProfileDao_Impl(f0_2 __db)
+    public ProfileDao_Impl(RoomDatabase __db)
     {
         this.__db = __db;
     }
@@ -22,14 +22,15 @@ public final class ProfileDao_Impl implements ProfileDao
     @Override
     public void insert(Profile profile)
     {
-        __db.k().f("INSERT OR ABORT INTO `Profile` (`profile_name`,`packages`) VALUES (?,?)",
-                profile.profileName, profile.packages);
+        __db.getOpenHelper().getWritableDatabase().execSQL(
+                "INSERT OR ABORT INTO `Profile` (`profile_name`,`packages`) VALUES (?,?)",
+                new Object[] {profile.profileName, profile.packages});
     }
 
     @Override
     public List<Profile> getAll()
     {
-        try (Cursor _cursor = __db.k().g("SELECT `profile_name`, `packages` FROM `Profile`"))
+        try (Cursor _cursor = __db.query("SELECT `profile_name`, `packages` FROM `Profile`", null))
         {
             final List<Profile> _result = new ArrayList<Profile>(_cursor.getCount());
             while (_cursor.moveToNext())

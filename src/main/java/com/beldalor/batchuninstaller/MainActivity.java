@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import androidx.room.f0_2;
+import androidx.room.Room;
 
 import com.beldalor.batchuninstaller.RoomStorage.AppDatabase;
 import com.beldalor.batchuninstaller.RoomStorage.Profile;
@@ -25,7 +25,9 @@ public class MainActivity extends Activity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        AppDatabase database = new f0_2.a_2<>(this, AppDatabase.class, DATABASE_NAME).b();
+        AppDatabase database = Room.databaseBuilder(this, AppDatabase.class, DATABASE_NAME)
+                .fallbackToDestructiveMigration()
+                .build();
         List<String> names = new ArrayList<>();
         for (Profile profile : database.profileDao().getAll())
         {

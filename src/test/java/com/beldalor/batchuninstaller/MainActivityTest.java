@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
-import androidx.room.f0_2;
+import androidx.room.Room;
 
 import app.resourceids.StyleIds;
 import app.resourceids.StyleableIds;
@@ -43,7 +43,7 @@ public class MainActivityTest
     {
         assertEquals(0, started().getCount());
 
-        ProfileDao dao = new f0_2.a_2<>(context, AppDatabase.class, MainActivity.DATABASE_NAME).b().profileDao();
+        ProfileDao dao = Room.databaseBuilder(context, AppDatabase.class, MainActivity.DATABASE_NAME).build().profileDao();
         dao.insert(new Profile("work", "com.example.mail"));
         dao.insert(new Profile("games", "com.example.chess"));
         ListAdapter names = started();

@@ -11,14 +11,14 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteConstraintException;
 import android.database.sqlite.SQLiteDatabase;
 
-import androidx.room.f0_2;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import dao.ProfileDao;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import m0.l_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,26 +33,30 @@ public class AppDatabaseTest
 
     private AppDatabase open(String name)
     {
-        return new f0_2.a_2<>(context, AppDatabase.class, name).a(new f0_2.b_2()
+        RoomDatabase.Callback callback = new RoomDatabase.Callback()
         {
             @Override
-            public void a(l_2 db)
+            public void onCreate(SupportSQLiteDatabase db)
             {
                 heard.add("created");
             }
 
             @Override
-            public void b(l_2 db)
+            public void onDestructiveMigration(SupportSQLiteDatabase db)
             {
                 heard.add("dropped");
             }
 
             @Override
-            public void c(l_2 db)
+            public void onOpen(SupportSQLiteDatabase db)
             {
                 heard.add("opened");
             }
-        }).b();
+        };
+        return Room.databaseBuilder(context, AppDatabase.class, name)
+                .fallbackToDestructiveMigration()
+                .addCallback(callback)
+                .build();
     }
 
     private void plain(String name, String... statements)
@@ -98,7 +102,7 @@ public class AppDatabaseTest
         AppDatabase database = open("create");
         assertEquals("", listed(database.profileDao()));
         assertEquals(List.of("created", "opened"), heard);
-        try (Cursor cursor = database.k().g("SELECT identity_hash FROM room_master_table WHERE id = ?", "42"))
+        try (Cursor cursor = database.query("SELECT identity_hash FROM room_master_table WHERE id = ?", new Object[] {42}))
         {
             assertTrue(cursor.moveToFirst());
             assertEquals("62dd24608aef8d14c676daacce6ca88b", cursor.getString(0));
