@@ -83,8 +83,8 @@ public final class AppDatabase_Impl extends AppDatabase
             @Override
             public void dropAllTables(SupportSQLiteDatabase db)
             {
-                // The table is dropped first, then each entry of mCallbacks is notified; if mCallbacks is
-                // null, only the drop happens.
+                // The table is dropped first, then each entry of mCallbacks is notified; if
+                // mCallbacks is null, only the drop happens.
                 db.execSQL("DROP TABLE IF EXISTS `Profile`");
                 if (mCallbacks != null)
                 {
@@ -108,8 +108,8 @@ public final class AppDatabase_Impl extends AppDatabase
             @Override
             public void onOpen(SupportSQLiteDatabase db)
             {
-                // mDatabase is set before internalInitInvalidationTracker and the mCallbacks callbacks
-                // run, so they see it already assigned.
+                // mDatabase is set before internalInitInvalidationTracker and the mCallbacks
+                // callbacks run, so they see it already assigned.
                 AppDatabase_Impl.this.mDatabase = db;
                 internalInitInvalidationTracker(db);
                 if (mCallbacks != null)
